@@ -41,11 +41,11 @@ import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.numbers;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -629,11 +629,11 @@ public class Screen1 extends Form implements Runnable {
         final Object find = require.find("com.google.youngandroid.runtime");
         ((Runnable) find).run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.SYM_SCREEN1));
-        final Object[] array = new Object[2];
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.SYM_SCREEN1).toString());
+        final CharSequence[] array = new CharSequence[2];
         array[0] = misc.symbol$To$String(Screen1.SYM_SCREEN1);
         array[1] = "-global-vars";
-        final FString globalVarsName = strings.stringAppend(array);
+        final FString globalVarsName = mstrings.stringAppend(array);
         // A null name from stringAppend would be passed as null. Here the name is always the
         // screen name followed by "-global-vars".
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
@@ -1294,7 +1294,7 @@ public class Screen1 extends Form implements Runnable {
                 // A PermissionNeeded event raised by the form itself goes to the error alert. Any
                 // other permission failure is passed to PermissionDenied with the permission that
                 // was needed. Either way the event counts as not handled.
-                if (this == component && IsEqual.apply(s2, "PermissionNeeded")) {
+                if (this == component && Scheme.isEqual.apply(s2, "PermissionNeeded")) {
                     processException(ex);
                 } else {
                     this.PermissionDenied(component, s2, ex.getPermissionNeeded());
@@ -1320,12 +1320,12 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(final Component component, final String s, final boolean b, final Object[] array) {
-        final Object[] nameParts = new Object[4];
+        final CharSequence[] nameParts = new CharSequence[4];
         nameParts[0] = "any$";
         nameParts[1] = this.getSimpleName(component);
         nameParts[2] = "$";
         nameParts[3] = s;
-        final Object lookupInFormEnvironment = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+        final Object lookupInFormEnvironment = this.lookupInFormEnvironment(misc.string$To$Symbol(mstrings.stringAppend(nameParts)));
         if (lookupInFormEnvironment != Boolean.FALSE) {
             try {
                 // A generic handler receives the component first, then b as a Scheme boolean, then
@@ -1333,7 +1333,7 @@ public class Screen1 extends Form implements Runnable {
                 Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(b ? Boolean.TRUE : Boolean.FALSE, LList.makeList(array, 0))));
             } catch (PermissionException ex) {
                 ex.printStackTrace();
-                if (this == component && IsEqual.apply(s, "PermissionNeeded")) {
+                if (this == component && Scheme.isEqual.apply(s, "PermissionNeeded")) {
                     processException(ex);
                 } else {
                     this.PermissionDenied(component, s, ex.getPermissionNeeded());
@@ -1414,7 +1414,7 @@ public class Screen1 extends Form implements Runnable {
                     // This sets the Java field whose name equals the component symbol. A field
                     // such as Slider1 must therefore keep exactly the component's name, or this
                     // step fails at runtime.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     // Binding the name in the form environment is what lets dispatchEvent match an
                     // event's source to this exact object.
                     this.addToFormEnvironment((Symbol) componentName, componentObject);
@@ -1529,7 +1529,7 @@ public class Screen1 extends Form implements Runnable {
         // operation's name. Slider2's MinValue of 0 keeps the sqrt argument at 273 or more while
         // the thumb stays in range. That keeps sqrt away from negative input and yail-divide away
         // from a zero divisor.
-        final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL8, Screen1.SYM_TEXT, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Screen1.SYM_SLIDER4, Screen1.SYM_THUMB_POSITION), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Screen1.INT_1000, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Screen1.SYM_SLIDER1, Screen1.SYM_THUMB_POSITION), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Screen1.SLIDER1_COEFFICIENT, runtime.callYailPrimitive(numbers.sqrt, LList.list1(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Screen1.SYM_SLIDER2, Screen1.SYM_THUMB_POSITION), Screen1.INT_273), Screen1.SLIDER1_SQRT_SUM_ADD, "+")), Screen1.SLIDER1_SQRT_CALL, "sqrt")), Screen1.SLIDER1_SQRT_MULTIPLY, "*")), Screen1.SLIDER1_YAIL_DIVIDE, "yail-divide")), Screen1.SLIDER1_SCALE_MULTIPLY, "*"), runtime.getProperty$1(Screen1.SYM_SLIDER3, Screen1.SYM_THUMB_POSITION)), Screen1.SLIDER1_SUBTRACT, "-")), Screen1.SLIDER1_ADD, "+")), Screen1.SLIDER1_ROUND, "round"), Screen1.SYM_TYPE_TEXT);
+        final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL8, Screen1.SYM_TEXT, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Screen1.SYM_SLIDER4, Screen1.SYM_THUMB_POSITION), runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(Screen1.INT_1000, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Screen1.SYM_SLIDER1, Screen1.SYM_THUMB_POSITION), runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(Screen1.SLIDER1_COEFFICIENT, runtime.callYailPrimitive(numbers.sqrt, LList.list1(runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Screen1.SYM_SLIDER2, Screen1.SYM_THUMB_POSITION), Screen1.INT_273), Screen1.SLIDER1_SQRT_SUM_ADD, "+")), Screen1.SLIDER1_SQRT_CALL, "sqrt")), Screen1.SLIDER1_SQRT_MULTIPLY, "*")), Screen1.SLIDER1_YAIL_DIVIDE, "yail-divide")), Screen1.SLIDER1_SCALE_MULTIPLY, "*"), runtime.getProperty$1(Screen1.SYM_SLIDER3, Screen1.SYM_THUMB_POSITION)), Screen1.SLIDER1_SUBTRACT, "-")), Screen1.SLIDER1_ADD, "+")), Screen1.SLIDER1_ROUND, "round"), Screen1.SYM_TYPE_TEXT);
         return setAndCoerceProperty$Ex;
     }
 
@@ -1538,7 +1538,7 @@ public class Screen1 extends Form implements Runnable {
         // This is the same formula as Slider1$TouchUp, built from the SLIDER2_* type lists and
         // coefficient. All four TouchUp handlers have to be changed together. Otherwise Label8
         // shows a different result depending on which slider was released last.
-        final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL8, Screen1.SYM_TEXT, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Screen1.SYM_SLIDER4, Screen1.SYM_THUMB_POSITION), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Screen1.INT_1000, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Screen1.SYM_SLIDER1, Screen1.SYM_THUMB_POSITION), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Screen1.SLIDER2_COEFFICIENT, runtime.callYailPrimitive(numbers.sqrt, LList.list1(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Screen1.SYM_SLIDER2, Screen1.SYM_THUMB_POSITION), Screen1.INT_273), Screen1.SLIDER2_SQRT_SUM_ADD, "+")), Screen1.SLIDER2_SQRT_CALL, "sqrt")), Screen1.SLIDER2_SQRT_MULTIPLY, "*")), Screen1.SLIDER2_YAIL_DIVIDE, "yail-divide")), Screen1.SLIDER2_SCALE_MULTIPLY, "*"), runtime.getProperty$1(Screen1.SYM_SLIDER3, Screen1.SYM_THUMB_POSITION)), Screen1.SLIDER2_SUBTRACT, "-")), Screen1.SLIDER2_ADD, "+")), Screen1.SLIDER2_ROUND, "round"), Screen1.SYM_TYPE_TEXT);
+        final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL8, Screen1.SYM_TEXT, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Screen1.SYM_SLIDER4, Screen1.SYM_THUMB_POSITION), runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(Screen1.INT_1000, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Screen1.SYM_SLIDER1, Screen1.SYM_THUMB_POSITION), runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(Screen1.SLIDER2_COEFFICIENT, runtime.callYailPrimitive(numbers.sqrt, LList.list1(runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Screen1.SYM_SLIDER2, Screen1.SYM_THUMB_POSITION), Screen1.INT_273), Screen1.SLIDER2_SQRT_SUM_ADD, "+")), Screen1.SLIDER2_SQRT_CALL, "sqrt")), Screen1.SLIDER2_SQRT_MULTIPLY, "*")), Screen1.SLIDER2_YAIL_DIVIDE, "yail-divide")), Screen1.SLIDER2_SCALE_MULTIPLY, "*"), runtime.getProperty$1(Screen1.SYM_SLIDER3, Screen1.SYM_THUMB_POSITION)), Screen1.SLIDER2_SUBTRACT, "-")), Screen1.SLIDER2_ADD, "+")), Screen1.SLIDER2_ROUND, "round"), Screen1.SYM_TYPE_TEXT);
         return setAndCoerceProperty$Ex;
     }
 
@@ -1546,7 +1546,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // This is the same formula again, with the SLIDER3_* constants. It is kept identical to
         // the other three TouchUp handlers.
-        final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL8, Screen1.SYM_TEXT, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Screen1.SYM_SLIDER4, Screen1.SYM_THUMB_POSITION), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Screen1.INT_1000, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Screen1.SYM_SLIDER1, Screen1.SYM_THUMB_POSITION), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Screen1.SLIDER3_COEFFICIENT, runtime.callYailPrimitive(numbers.sqrt, LList.list1(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Screen1.SYM_SLIDER2, Screen1.SYM_THUMB_POSITION), Screen1.INT_273), Screen1.SLIDER3_SQRT_SUM_ADD, "+")), Screen1.SLIDER3_SQRT_CALL, "sqrt")), Screen1.SLIDER3_SQRT_MULTIPLY, "*")), Screen1.SLIDER3_YAIL_DIVIDE, "yail-divide")), Screen1.SLIDER3_SCALE_MULTIPLY, "*"), runtime.getProperty$1(Screen1.SYM_SLIDER3, Screen1.SYM_THUMB_POSITION)), Screen1.SLIDER3_SUBTRACT, "-")), Screen1.SLIDER3_ADD, "+")), Screen1.SLIDER3_ROUND, "round"), Screen1.SYM_TYPE_TEXT);
+        final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL8, Screen1.SYM_TEXT, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Screen1.SYM_SLIDER4, Screen1.SYM_THUMB_POSITION), runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(Screen1.INT_1000, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Screen1.SYM_SLIDER1, Screen1.SYM_THUMB_POSITION), runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(Screen1.SLIDER3_COEFFICIENT, runtime.callYailPrimitive(numbers.sqrt, LList.list1(runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Screen1.SYM_SLIDER2, Screen1.SYM_THUMB_POSITION), Screen1.INT_273), Screen1.SLIDER3_SQRT_SUM_ADD, "+")), Screen1.SLIDER3_SQRT_CALL, "sqrt")), Screen1.SLIDER3_SQRT_MULTIPLY, "*")), Screen1.SLIDER3_YAIL_DIVIDE, "yail-divide")), Screen1.SLIDER3_SCALE_MULTIPLY, "*"), runtime.getProperty$1(Screen1.SYM_SLIDER3, Screen1.SYM_THUMB_POSITION)), Screen1.SLIDER3_SUBTRACT, "-")), Screen1.SLIDER3_ADD, "+")), Screen1.SLIDER3_ROUND, "round"), Screen1.SYM_TYPE_TEXT);
         return setAndCoerceProperty$Ex;
     }
 
@@ -1554,7 +1554,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // This is the same formula again, with the SLIDER4_* constants. It is kept identical to
         // the other three TouchUp handlers.
-        final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL8, Screen1.SYM_TEXT, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Screen1.SYM_SLIDER4, Screen1.SYM_THUMB_POSITION), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Screen1.INT_1000, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Screen1.SYM_SLIDER1, Screen1.SYM_THUMB_POSITION), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Screen1.SLIDER4_COEFFICIENT, runtime.callYailPrimitive(numbers.sqrt, LList.list1(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Screen1.SYM_SLIDER2, Screen1.SYM_THUMB_POSITION), Screen1.INT_273), Screen1.SLIDER4_SQRT_SUM_ADD, "+")), Screen1.SLIDER4_SQRT_CALL, "sqrt")), Screen1.SLIDER4_SQRT_MULTIPLY, "*")), Screen1.SLIDER4_YAIL_DIVIDE, "yail-divide")), Screen1.SLIDER4_SCALE_MULTIPLY, "*"), runtime.getProperty$1(Screen1.SYM_SLIDER3, Screen1.SYM_THUMB_POSITION)), Screen1.SLIDER4_SUBTRACT, "-")), Screen1.SLIDER4_ADD, "+")), Screen1.SLIDER4_ROUND, "round"), Screen1.SYM_TYPE_TEXT);
+        final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL8, Screen1.SYM_TEXT, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Screen1.SYM_SLIDER4, Screen1.SYM_THUMB_POSITION), runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(Screen1.INT_1000, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Screen1.SYM_SLIDER1, Screen1.SYM_THUMB_POSITION), runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(Screen1.SLIDER4_COEFFICIENT, runtime.callYailPrimitive(numbers.sqrt, LList.list1(runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Screen1.SYM_SLIDER2, Screen1.SYM_THUMB_POSITION), Screen1.INT_273), Screen1.SLIDER4_SQRT_SUM_ADD, "+")), Screen1.SLIDER4_SQRT_CALL, "sqrt")), Screen1.SLIDER4_SQRT_MULTIPLY, "*")), Screen1.SLIDER4_YAIL_DIVIDE, "yail-divide")), Screen1.SLIDER4_SCALE_MULTIPLY, "*"), runtime.getProperty$1(Screen1.SYM_SLIDER3, Screen1.SYM_THUMB_POSITION)), Screen1.SLIDER4_SUBTRACT, "-")), Screen1.SLIDER4_ADD, "+")), Screen1.SLIDER4_ROUND, "round"), Screen1.SYM_TYPE_TEXT);
         return setAndCoerceProperty$Ex;
     }
 
@@ -1647,7 +1647,7 @@ public class Screen1 extends Form implements Runnable {
             LList o = LList.Empty;
             final LList list = LList.makeList(array, 0);
             final Procedure apply = Scheme.apply;
-            final ModuleMethod stringAppend = strings.string$Mnappend;
+            final Procedure stringAppend = (Procedure) Scheme.builtin().get(misc.string$To$Symbol("string-append"), null);
             for (Object list2 = list; list2 != LList.Empty; list2 = ((Pair) list2).getCdr()) {
                 // Prepending reverses the names, and reverseInPlace restores their original order
                 // before they are appended.
