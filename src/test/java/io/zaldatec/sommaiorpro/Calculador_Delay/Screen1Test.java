@@ -55,15 +55,19 @@ public class Screen1Test {
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, view.getHeight() / 2f, 0));
     }
 
-    private static float xOf(final Slider slider, final double value) {
+    /** The x at fraction of the slider's track. */
+    private static float xAt(final Slider slider, final double fraction) {
         final int track = slider.getWidth() - slider.getPaddingLeft() - slider.getPaddingRight();
-        return Math.round(slider.getPaddingLeft() + (value - slider.MinValue()) / (slider.MaxValue() - slider.MinValue()) * track);
+        return (float) (slider.getPaddingLeft() + fraction * track);
+    }
+
+    private static float xOf(final Slider slider, final double value) {
+        return Math.round(xAt(slider, (value - slider.MinValue()) / (slider.MaxValue() - slider.MinValue())));
     }
 
     /** Where the thumb is drawn: a touch there takes it without offset. */
     private static float thumbX(final Slider slider) {
-        final int track = slider.getWidth() - slider.getPaddingLeft() - slider.getPaddingRight();
-        return slider.getPaddingLeft() + (float) slider.getProgress() / slider.getMax() * track;
+        return xAt(slider, (float) slider.getProgress() / slider.getMax());
     }
 
     /** Takes the thumb, drags it to x and lets go, as a user does. */
