@@ -39,15 +39,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
 
-    /** Opens Screen1 as Android does: from the package's launch intent, through Form.onCreate. */
-    private static Screen1 open() {
+    /** Starts Screen1 as Android does: from the package's launch intent, through Form.onCreate. */
+    private static ActivityController<Screen1> start() {
         final Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("io.zaldatec.sommaiorpro.Calculador_Delay");
-        return Robolectric.buildActivity(Screen1.class, launch).setup().get();
+        return Robolectric.buildActivity(Screen1.class, launch).setup();
+    }
+
+    private static Screen1 open() {
+        return start().get();
     }
 
     private static void touch(final View view, final int action, final float x) {
@@ -184,8 +189,9 @@ public class Screen1Test {
     }
 
     @Test
-    public void releasingAnySliderShowsTheDelay() {
-        final Screen1 screen = open();
+    public void releasingAnySliderShowsTheDelayAndTurningTheDeviceKeepsIt() {
+        final ActivityController<Screen1> controller = start();
+        final Screen1 screen = controller.get();
         assertEquals("287", text(screen.Label8));
         drag(screen.Slider1, 150);
         assertEquals("431", text(screen.Label8));
@@ -199,6 +205,12 @@ public class Screen1Test {
         drag(screen.Slider2, 50);
         drag(screen.Slider3, 10);
         drag(screen.Slider4, 0);
+        assertEquals("18", text(screen.Label8));
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange();
+        assertTrue(screen == controller.get());
+        assertEquals(10, screen.Slider1.ThumbPosition(), 0);
+        assertEquals("10", text(screen.Label2));
         assertEquals("18", text(screen.Label8));
     }
 
