@@ -21,7 +21,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.functions.MultiplyOp;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
@@ -626,8 +625,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public final void run(final CallContext callContext) {
         final Consumer consumer = callContext.consumer;
-        final Object find = require.find("com.google.youngandroid.runtime");
-        ((Runnable) find).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.SYM_SCREEN1).toString());
         final CharSequence[] array = new CharSequence[2];
@@ -648,8 +646,7 @@ public class Screen1 extends Form implements Runnable {
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         // The REPL flag tested below belongs to the runtime module, so that module is run before
         // any branch reads it.
-        final Object find2 = require.find("com.google.youngandroid.runtime");
-        ((Runnable) find2).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // These values match setScreen1Properties. Outside the REPL they are applied later, when
         // $define forces the screenInitThunk promise.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1309,7 +1306,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // Nothing is bound under the component name, so delegation for this component and event is
         // dropped and later events of that kind are not sent here.
-        EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching) this, s, s2);
+        EventDispatcher.unregisterEventForDelegation(this, s, s2);
         return false;
     }
 
@@ -1386,7 +1383,7 @@ public class Screen1 extends Form implements Runnable {
                 final Object componentName = lists.car.apply1(eventInfo);
                 final Object eventName = lists.cdr.apply1(eventInfo);
                 // A null component or event name is passed on as null rather than as a string.
-                EventDispatcher.registerEventForDelegation((HandlesEventDispatching) this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
             try {
                 // components$Mnto$Mncreate was built by prepending, so reversing it restores the
@@ -1402,7 +1399,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
                     final Object componentInfo = ((Pair) o).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
                     // componentInfo is the list (container type name initThunk) built by
                     // addToComponents. car is the container, cadr the type, caddr the name and
@@ -1437,7 +1433,6 @@ public class Screen1 extends Form implements Runnable {
                 // the thunk stored in the fourth list slot.
                 for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
                     final Object componentInfo = ((Pair) o).getCar();
-                    lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Space components are queued with Boolean.FALSE instead of a thunk, so they
                     // get no property step.
@@ -1450,7 +1445,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
                     final Object componentInfo = ((Pair) o).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError yailRuntimeError) {
@@ -1468,8 +1462,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Slider1$PositionChanged(Object o) throws Throwable {
         runtime.sanitizeComponentData(o);
         runtime.setThisForm();
-        o = runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL2, Screen1.SYM_TEXT, runtime.getProperty$1(Screen1.SYM_SLIDER1, Screen1.SYM_THUMB_POSITION), Screen1.SYM_TYPE_TEXT);
-        return o;
+        return runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL2, Screen1.SYM_TEXT, runtime.getProperty$1(Screen1.SYM_SLIDER1, Screen1.SYM_THUMB_POSITION), Screen1.SYM_TYPE_TEXT);
     }
 
     public Object Slider1$TouchDown() {
@@ -1480,8 +1473,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Slider2$PositionChanged(Object o) throws Throwable {
         runtime.sanitizeComponentData(o);
         runtime.setThisForm();
-        o = runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL4, Screen1.SYM_TEXT, runtime.getProperty$1(Screen1.SYM_SLIDER2, Screen1.SYM_THUMB_POSITION), Screen1.SYM_TYPE_TEXT);
-        return o;
+        return runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL4, Screen1.SYM_TEXT, runtime.getProperty$1(Screen1.SYM_SLIDER2, Screen1.SYM_THUMB_POSITION), Screen1.SYM_TYPE_TEXT);
     }
 
     public Object Slider2$TouchDown() {
@@ -1492,8 +1484,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Slider3$PositionChanged(Object o) throws Throwable {
         runtime.sanitizeComponentData(o);
         runtime.setThisForm();
-        o = runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL6, Screen1.SYM_TEXT, runtime.getProperty$1(Screen1.SYM_SLIDER3, Screen1.SYM_THUMB_POSITION), Screen1.SYM_TYPE_TEXT);
-        return o;
+        return runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL6, Screen1.SYM_TEXT, runtime.getProperty$1(Screen1.SYM_SLIDER3, Screen1.SYM_THUMB_POSITION), Screen1.SYM_TYPE_TEXT);
     }
 
     public Object Slider3$TouchDown() {
@@ -1504,8 +1495,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Slider4$PositionChanged(Object o) throws Throwable {
         runtime.sanitizeComponentData(o);
         runtime.setThisForm();
-        o = runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL10, Screen1.SYM_TEXT, runtime.getProperty$1(Screen1.SYM_SLIDER4, Screen1.SYM_THUMB_POSITION), Screen1.SYM_TYPE_TEXT);
-        return o;
+        return runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL10, Screen1.SYM_TEXT, runtime.getProperty$1(Screen1.SYM_SLIDER4, Screen1.SYM_THUMB_POSITION), Screen1.SYM_TYPE_TEXT);
     }
 
     public Object Slider4$TouchDown() {
@@ -1529,8 +1519,7 @@ public class Screen1 extends Form implements Runnable {
         // operation's name. Slider2's MinValue of 0 keeps the sqrt argument at 273 or more while
         // the thumb stays in range. That keeps sqrt away from negative input and yail-divide away
         // from a zero divisor.
-        final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL8, Screen1.SYM_TEXT, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Screen1.SYM_SLIDER4, Screen1.SYM_THUMB_POSITION), runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(Screen1.INT_1000, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Screen1.SYM_SLIDER1, Screen1.SYM_THUMB_POSITION), runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(Screen1.SLIDER1_COEFFICIENT, runtime.callYailPrimitive(numbers.sqrt, LList.list1(runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Screen1.SYM_SLIDER2, Screen1.SYM_THUMB_POSITION), Screen1.INT_273), Screen1.SLIDER1_SQRT_SUM_ADD, "+")), Screen1.SLIDER1_SQRT_CALL, "sqrt")), Screen1.SLIDER1_SQRT_MULTIPLY, "*")), Screen1.SLIDER1_YAIL_DIVIDE, "yail-divide")), Screen1.SLIDER1_SCALE_MULTIPLY, "*"), runtime.getProperty$1(Screen1.SYM_SLIDER3, Screen1.SYM_THUMB_POSITION)), Screen1.SLIDER1_SUBTRACT, "-")), Screen1.SLIDER1_ADD, "+")), Screen1.SLIDER1_ROUND, "round"), Screen1.SYM_TYPE_TEXT);
-        return setAndCoerceProperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL8, Screen1.SYM_TEXT, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Screen1.SYM_SLIDER4, Screen1.SYM_THUMB_POSITION), runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(Screen1.INT_1000, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Screen1.SYM_SLIDER1, Screen1.SYM_THUMB_POSITION), runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(Screen1.SLIDER1_COEFFICIENT, runtime.callYailPrimitive(numbers.sqrt, LList.list1(runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Screen1.SYM_SLIDER2, Screen1.SYM_THUMB_POSITION), Screen1.INT_273), Screen1.SLIDER1_SQRT_SUM_ADD, "+")), Screen1.SLIDER1_SQRT_CALL, "sqrt")), Screen1.SLIDER1_SQRT_MULTIPLY, "*")), Screen1.SLIDER1_YAIL_DIVIDE, "yail-divide")), Screen1.SLIDER1_SCALE_MULTIPLY, "*"), runtime.getProperty$1(Screen1.SYM_SLIDER3, Screen1.SYM_THUMB_POSITION)), Screen1.SLIDER1_SUBTRACT, "-")), Screen1.SLIDER1_ADD, "+")), Screen1.SLIDER1_ROUND, "round"), Screen1.SYM_TYPE_TEXT);
     }
 
     public Object Slider2$TouchUp() throws Throwable {
@@ -1538,24 +1527,21 @@ public class Screen1 extends Form implements Runnable {
         // This is the same formula as Slider1$TouchUp, built from the SLIDER2_* type lists and
         // coefficient. All four TouchUp handlers have to be changed together. Otherwise Label8
         // shows a different result depending on which slider was released last.
-        final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL8, Screen1.SYM_TEXT, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Screen1.SYM_SLIDER4, Screen1.SYM_THUMB_POSITION), runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(Screen1.INT_1000, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Screen1.SYM_SLIDER1, Screen1.SYM_THUMB_POSITION), runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(Screen1.SLIDER2_COEFFICIENT, runtime.callYailPrimitive(numbers.sqrt, LList.list1(runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Screen1.SYM_SLIDER2, Screen1.SYM_THUMB_POSITION), Screen1.INT_273), Screen1.SLIDER2_SQRT_SUM_ADD, "+")), Screen1.SLIDER2_SQRT_CALL, "sqrt")), Screen1.SLIDER2_SQRT_MULTIPLY, "*")), Screen1.SLIDER2_YAIL_DIVIDE, "yail-divide")), Screen1.SLIDER2_SCALE_MULTIPLY, "*"), runtime.getProperty$1(Screen1.SYM_SLIDER3, Screen1.SYM_THUMB_POSITION)), Screen1.SLIDER2_SUBTRACT, "-")), Screen1.SLIDER2_ADD, "+")), Screen1.SLIDER2_ROUND, "round"), Screen1.SYM_TYPE_TEXT);
-        return setAndCoerceProperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL8, Screen1.SYM_TEXT, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Screen1.SYM_SLIDER4, Screen1.SYM_THUMB_POSITION), runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(Screen1.INT_1000, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Screen1.SYM_SLIDER1, Screen1.SYM_THUMB_POSITION), runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(Screen1.SLIDER2_COEFFICIENT, runtime.callYailPrimitive(numbers.sqrt, LList.list1(runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Screen1.SYM_SLIDER2, Screen1.SYM_THUMB_POSITION), Screen1.INT_273), Screen1.SLIDER2_SQRT_SUM_ADD, "+")), Screen1.SLIDER2_SQRT_CALL, "sqrt")), Screen1.SLIDER2_SQRT_MULTIPLY, "*")), Screen1.SLIDER2_YAIL_DIVIDE, "yail-divide")), Screen1.SLIDER2_SCALE_MULTIPLY, "*"), runtime.getProperty$1(Screen1.SYM_SLIDER3, Screen1.SYM_THUMB_POSITION)), Screen1.SLIDER2_SUBTRACT, "-")), Screen1.SLIDER2_ADD, "+")), Screen1.SLIDER2_ROUND, "round"), Screen1.SYM_TYPE_TEXT);
     }
 
     public Object Slider3$TouchUp() throws Throwable {
         runtime.setThisForm();
         // This is the same formula again, with the SLIDER3_* constants. It is kept identical to
         // the other three TouchUp handlers.
-        final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL8, Screen1.SYM_TEXT, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Screen1.SYM_SLIDER4, Screen1.SYM_THUMB_POSITION), runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(Screen1.INT_1000, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Screen1.SYM_SLIDER1, Screen1.SYM_THUMB_POSITION), runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(Screen1.SLIDER3_COEFFICIENT, runtime.callYailPrimitive(numbers.sqrt, LList.list1(runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Screen1.SYM_SLIDER2, Screen1.SYM_THUMB_POSITION), Screen1.INT_273), Screen1.SLIDER3_SQRT_SUM_ADD, "+")), Screen1.SLIDER3_SQRT_CALL, "sqrt")), Screen1.SLIDER3_SQRT_MULTIPLY, "*")), Screen1.SLIDER3_YAIL_DIVIDE, "yail-divide")), Screen1.SLIDER3_SCALE_MULTIPLY, "*"), runtime.getProperty$1(Screen1.SYM_SLIDER3, Screen1.SYM_THUMB_POSITION)), Screen1.SLIDER3_SUBTRACT, "-")), Screen1.SLIDER3_ADD, "+")), Screen1.SLIDER3_ROUND, "round"), Screen1.SYM_TYPE_TEXT);
-        return setAndCoerceProperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL8, Screen1.SYM_TEXT, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Screen1.SYM_SLIDER4, Screen1.SYM_THUMB_POSITION), runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(Screen1.INT_1000, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Screen1.SYM_SLIDER1, Screen1.SYM_THUMB_POSITION), runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(Screen1.SLIDER3_COEFFICIENT, runtime.callYailPrimitive(numbers.sqrt, LList.list1(runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Screen1.SYM_SLIDER2, Screen1.SYM_THUMB_POSITION), Screen1.INT_273), Screen1.SLIDER3_SQRT_SUM_ADD, "+")), Screen1.SLIDER3_SQRT_CALL, "sqrt")), Screen1.SLIDER3_SQRT_MULTIPLY, "*")), Screen1.SLIDER3_YAIL_DIVIDE, "yail-divide")), Screen1.SLIDER3_SCALE_MULTIPLY, "*"), runtime.getProperty$1(Screen1.SYM_SLIDER3, Screen1.SYM_THUMB_POSITION)), Screen1.SLIDER3_SUBTRACT, "-")), Screen1.SLIDER3_ADD, "+")), Screen1.SLIDER3_ROUND, "round"), Screen1.SYM_TYPE_TEXT);
     }
 
     public Object Slider4$TouchUp() throws Throwable {
         runtime.setThisForm();
         // This is the same formula again, with the SLIDER4_* constants. It is kept identical to
         // the other three TouchUp handlers.
-        final Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL8, Screen1.SYM_TEXT, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Screen1.SYM_SLIDER4, Screen1.SYM_THUMB_POSITION), runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(Screen1.INT_1000, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Screen1.SYM_SLIDER1, Screen1.SYM_THUMB_POSITION), runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(Screen1.SLIDER4_COEFFICIENT, runtime.callYailPrimitive(numbers.sqrt, LList.list1(runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Screen1.SYM_SLIDER2, Screen1.SYM_THUMB_POSITION), Screen1.INT_273), Screen1.SLIDER4_SQRT_SUM_ADD, "+")), Screen1.SLIDER4_SQRT_CALL, "sqrt")), Screen1.SLIDER4_SQRT_MULTIPLY, "*")), Screen1.SLIDER4_YAIL_DIVIDE, "yail-divide")), Screen1.SLIDER4_SCALE_MULTIPLY, "*"), runtime.getProperty$1(Screen1.SYM_SLIDER3, Screen1.SYM_THUMB_POSITION)), Screen1.SLIDER4_SUBTRACT, "-")), Screen1.SLIDER4_ADD, "+")), Screen1.SLIDER4_ROUND, "round"), Screen1.SYM_TYPE_TEXT);
-        return setAndCoerceProperty$Ex;
+        return runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL8, Screen1.SYM_TEXT, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Screen1.SYM_SLIDER4, Screen1.SYM_THUMB_POSITION), runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(Screen1.INT_1000, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(Screen1.SYM_SLIDER1, Screen1.SYM_THUMB_POSITION), runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(Screen1.SLIDER4_COEFFICIENT, runtime.callYailPrimitive(numbers.sqrt, LList.list1(runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(Screen1.SYM_SLIDER2, Screen1.SYM_THUMB_POSITION), Screen1.INT_273), Screen1.SLIDER4_SQRT_SUM_ADD, "+")), Screen1.SLIDER4_SQRT_CALL, "sqrt")), Screen1.SLIDER4_SQRT_MULTIPLY, "*")), Screen1.SLIDER4_YAIL_DIVIDE, "yail-divide")), Screen1.SLIDER4_SCALE_MULTIPLY, "*"), runtime.getProperty$1(Screen1.SYM_SLIDER3, Screen1.SYM_THUMB_POSITION)), Screen1.SLIDER4_SUBTRACT, "-")), Screen1.SLIDER4_ADD, "+")), Screen1.SLIDER4_ROUND, "round"), Screen1.SYM_TYPE_TEXT);
     }
 
     /**
@@ -1566,75 +1552,75 @@ public class Screen1 extends Form implements Runnable {
      */
     public Screen1() {
         ModuleInfo.register(this);
-        final Screen1$frame screen1$frame;
-        (screen1$frame = new Screen1$frame()).$main = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod((ModuleBody)screen1$frame, 1, (Object)Screen1.SYM_GET_SIMPLE_NAME, 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod((ModuleBody)screen1$frame, 2, (Object)Screen1.SYM_ANDROID_LOG_FORM, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)screen1$frame, 3, (Object)Screen1.SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        final Screen1$frame frame = new Screen1$frame();
+        frame.$main = this;
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Screen1.SYM_GET_SIMPLE_NAME, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Screen1.SYM_ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Screen1.SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
         // 8193 = (2 << 12) | 1, which allows one or two arguments. This matches the two
         // lookupInFormEnvironment overloads, with and without a default value.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)screen1$frame, 4, (Object)Screen1.SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)screen1$frame, 6, (Object)Screen1.SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod((ModuleBody)screen1$frame, 7, (Object)Screen1.SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod((ModuleBody)screen1$frame, 8, (Object)Screen1.SYM_ADD_TO_EVENTS, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod((ModuleBody)screen1$frame, 9, (Object)Screen1.SYM_ADD_TO_COMPONENTS, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod((ModuleBody)screen1$frame, 10, (Object)Screen1.SYM_ADD_TO_GLOBAL_VARS, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod((ModuleBody)screen1$frame, 11, (Object)Screen1.SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-        this.send$Mnerror = new ModuleMethod((ModuleBody)screen1$frame, 12, (Object)Screen1.SYM_SEND_ERROR, 4097);
-        this.process$Mnexception = new ModuleMethod((ModuleBody)screen1$frame, 13, (Object)"process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod((ModuleBody)screen1$frame, 14, (Object)Screen1.SYM_DISPATCH_EVENT, 16388);
-        this.dispatchGenericEvent = new ModuleMethod((ModuleBody)screen1$frame, 15, (Object)Screen1.SYM_DISPATCH_GENERIC_EVENT, 16388);
-        this.lookup$Mnhandler = new ModuleMethod((ModuleBody)screen1$frame, 16, (Object)Screen1.SYM_LOOKUP_HANDLER, 8194);
-        (Screen1.nullValueThunk = new ModuleMethod((ModuleBody)screen1$frame, 17, (Object)null, 0)).setProperty("source-location", "/tmp/runtime4954007513301323857.scm:615");
-        this.$define = new ModuleMethod((ModuleBody)screen1$frame, 18, (Object)"$define", 0);
-        Screen1.screenInitThunk = new ModuleMethod((ModuleBody)screen1$frame, 19, (Object)null, 0);
-        Screen1.label7InitReplThunk = new ModuleMethod((ModuleBody)screen1$frame, 20, (Object)null, 0);
-        Screen1.label7InitThunk = new ModuleMethod((ModuleBody)screen1$frame, 21, (Object)null, 0);
-        Screen1.label8InitReplThunk = new ModuleMethod((ModuleBody)screen1$frame, 22, (Object)null, 0);
-        Screen1.label8InitThunk = new ModuleMethod((ModuleBody)screen1$frame, 23, (Object)null, 0);
-        Screen1.label11InitReplThunk = new ModuleMethod((ModuleBody)screen1$frame, 24, (Object)null, 0);
-        Screen1.label11InitThunk = new ModuleMethod((ModuleBody)screen1$frame, 25, (Object)null, 0);
-        Screen1.label1InitReplThunk = new ModuleMethod((ModuleBody)screen1$frame, 26, (Object)null, 0);
-        Screen1.label1InitThunk = new ModuleMethod((ModuleBody)screen1$frame, 27, (Object)null, 0);
-        Screen1.label2InitReplThunk = new ModuleMethod((ModuleBody)screen1$frame, 28, (Object)null, 0);
-        Screen1.label2InitThunk = new ModuleMethod((ModuleBody)screen1$frame, 29, (Object)null, 0);
-        Screen1.slider1InitReplThunk = new ModuleMethod((ModuleBody)screen1$frame, 30, (Object)null, 0);
-        Screen1.slider1InitThunk = new ModuleMethod((ModuleBody)screen1$frame, 31, (Object)null, 0);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Screen1.SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Screen1.SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Screen1.SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Screen1.SYM_ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Screen1.SYM_ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Screen1.SYM_ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Screen1.SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, Screen1.SYM_SEND_ERROR, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 14, Screen1.SYM_DISPATCH_EVENT, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, Screen1.SYM_DISPATCH_GENERIC_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, Screen1.SYM_LOOKUP_HANDLER, 8194);
+        (Screen1.nullValueThunk = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime4954007513301323857.scm:615");
+        this.$define = new ModuleMethod(frame, 18, "$define", 0);
+        Screen1.screenInitThunk = new ModuleMethod(frame, 19, null, 0);
+        Screen1.label7InitReplThunk = new ModuleMethod(frame, 20, null, 0);
+        Screen1.label7InitThunk = new ModuleMethod(frame, 21, null, 0);
+        Screen1.label8InitReplThunk = new ModuleMethod(frame, 22, null, 0);
+        Screen1.label8InitThunk = new ModuleMethod(frame, 23, null, 0);
+        Screen1.label11InitReplThunk = new ModuleMethod(frame, 24, null, 0);
+        Screen1.label11InitThunk = new ModuleMethod(frame, 25, null, 0);
+        Screen1.label1InitReplThunk = new ModuleMethod(frame, 26, null, 0);
+        Screen1.label1InitThunk = new ModuleMethod(frame, 27, null, 0);
+        Screen1.label2InitReplThunk = new ModuleMethod(frame, 28, null, 0);
+        Screen1.label2InitThunk = new ModuleMethod(frame, 29, null, 0);
+        Screen1.slider1InitReplThunk = new ModuleMethod(frame, 30, null, 0);
+        Screen1.slider1InitThunk = new ModuleMethod(frame, 31, null, 0);
         // PositionChanged handlers take one argument, and TouchDown and TouchUp handlers take
         // none. dispatchEvent applies them to the event's argument list, so these counts must
         // match the events they handle.
-        this.Slider1$PositionChanged = new ModuleMethod((ModuleBody)screen1$frame, 32, (Object)Screen1.SYM_SLIDER1_POSITION_CHANGED, 4097);
-        this.Slider1$TouchDown = new ModuleMethod((ModuleBody)screen1$frame, 33, (Object)Screen1.SYM_SLIDER1_TOUCH_DOWN, 0);
-        this.Slider1$TouchUp = new ModuleMethod((ModuleBody)screen1$frame, 34, (Object)Screen1.SYM_SLIDER1_TOUCH_UP, 0);
-        Screen1.label3InitReplThunk = new ModuleMethod((ModuleBody)screen1$frame, 35, (Object)null, 0);
-        Screen1.label3InitThunk = new ModuleMethod((ModuleBody)screen1$frame, 36, (Object)null, 0);
-        Screen1.label4InitReplThunk = new ModuleMethod((ModuleBody)screen1$frame, 37, (Object)null, 0);
-        Screen1.label4InitThunk = new ModuleMethod((ModuleBody)screen1$frame, 38, (Object)null, 0);
-        Screen1.slider2InitReplThunk = new ModuleMethod((ModuleBody)screen1$frame, 39, (Object)null, 0);
-        Screen1.slider2InitThunk = new ModuleMethod((ModuleBody)screen1$frame, 40, (Object)null, 0);
-        this.Slider2$PositionChanged = new ModuleMethod((ModuleBody)screen1$frame, 41, (Object)Screen1.SYM_SLIDER2_POSITION_CHANGED, 4097);
-        this.Slider2$TouchDown = new ModuleMethod((ModuleBody)screen1$frame, 42, (Object)Screen1.SYM_SLIDER2_TOUCH_DOWN, 0);
-        this.Slider2$TouchUp = new ModuleMethod((ModuleBody)screen1$frame, 43, (Object)Screen1.SYM_SLIDER2_TOUCH_UP, 0);
-        Screen1.label5InitReplThunk = new ModuleMethod((ModuleBody)screen1$frame, 44, (Object)null, 0);
-        Screen1.label5InitThunk = new ModuleMethod((ModuleBody)screen1$frame, 45, (Object)null, 0);
-        Screen1.label6InitReplThunk = new ModuleMethod((ModuleBody)screen1$frame, 46, (Object)null, 0);
-        Screen1.label6InitThunk = new ModuleMethod((ModuleBody)screen1$frame, 47, (Object)null, 0);
-        Screen1.slider3InitReplThunk = new ModuleMethod((ModuleBody)screen1$frame, 48, (Object)null, 0);
-        Screen1.slider3InitThunk = new ModuleMethod((ModuleBody)screen1$frame, 49, (Object)null, 0);
-        this.Slider3$PositionChanged = new ModuleMethod((ModuleBody)screen1$frame, 50, (Object)Screen1.SYM_SLIDER3_POSITION_CHANGED, 4097);
-        this.Slider3$TouchDown = new ModuleMethod((ModuleBody)screen1$frame, 51, (Object)Screen1.SYM_SLIDER3_TOUCH_DOWN, 0);
-        this.Slider3$TouchUp = new ModuleMethod((ModuleBody)screen1$frame, 52, (Object)Screen1.SYM_SLIDER3_TOUCH_UP, 0);
-        Screen1.label9InitReplThunk = new ModuleMethod((ModuleBody)screen1$frame, 53, (Object)null, 0);
-        Screen1.label9InitThunk = new ModuleMethod((ModuleBody)screen1$frame, 54, (Object)null, 0);
-        Screen1.label10InitReplThunk = new ModuleMethod((ModuleBody)screen1$frame, 55, (Object)null, 0);
-        Screen1.label10InitThunk = new ModuleMethod((ModuleBody)screen1$frame, 56, (Object)null, 0);
-        Screen1.slider4InitReplThunk = new ModuleMethod((ModuleBody)screen1$frame, 57, (Object)null, 0);
-        Screen1.slider4InitThunk = new ModuleMethod((ModuleBody)screen1$frame, 58, (Object)null, 0);
-        this.Slider4$PositionChanged = new ModuleMethod((ModuleBody)screen1$frame, 59, (Object)Screen1.SYM_SLIDER4_POSITION_CHANGED, 4097);
-        this.Slider4$TouchDown = new ModuleMethod((ModuleBody)screen1$frame, 60, (Object)Screen1.SYM_SLIDER4_TOUCH_DOWN, 0);
-        this.Slider4$TouchUp = new ModuleMethod((ModuleBody)screen1$frame, 61, (Object)Screen1.SYM_SLIDER4_TOUCH_UP, 0);
-        Screen1.image1InitReplThunk = new ModuleMethod((ModuleBody)screen1$frame, 62, (Object)null, 0);
-        Screen1.image1InitThunk = new ModuleMethod((ModuleBody)screen1$frame, 63, (Object)null, 0);
+        this.Slider1$PositionChanged = new ModuleMethod(frame, 32, Screen1.SYM_SLIDER1_POSITION_CHANGED, 4097);
+        this.Slider1$TouchDown = new ModuleMethod(frame, 33, Screen1.SYM_SLIDER1_TOUCH_DOWN, 0);
+        this.Slider1$TouchUp = new ModuleMethod(frame, 34, Screen1.SYM_SLIDER1_TOUCH_UP, 0);
+        Screen1.label3InitReplThunk = new ModuleMethod(frame, 35, null, 0);
+        Screen1.label3InitThunk = new ModuleMethod(frame, 36, null, 0);
+        Screen1.label4InitReplThunk = new ModuleMethod(frame, 37, null, 0);
+        Screen1.label4InitThunk = new ModuleMethod(frame, 38, null, 0);
+        Screen1.slider2InitReplThunk = new ModuleMethod(frame, 39, null, 0);
+        Screen1.slider2InitThunk = new ModuleMethod(frame, 40, null, 0);
+        this.Slider2$PositionChanged = new ModuleMethod(frame, 41, Screen1.SYM_SLIDER2_POSITION_CHANGED, 4097);
+        this.Slider2$TouchDown = new ModuleMethod(frame, 42, Screen1.SYM_SLIDER2_TOUCH_DOWN, 0);
+        this.Slider2$TouchUp = new ModuleMethod(frame, 43, Screen1.SYM_SLIDER2_TOUCH_UP, 0);
+        Screen1.label5InitReplThunk = new ModuleMethod(frame, 44, null, 0);
+        Screen1.label5InitThunk = new ModuleMethod(frame, 45, null, 0);
+        Screen1.label6InitReplThunk = new ModuleMethod(frame, 46, null, 0);
+        Screen1.label6InitThunk = new ModuleMethod(frame, 47, null, 0);
+        Screen1.slider3InitReplThunk = new ModuleMethod(frame, 48, null, 0);
+        Screen1.slider3InitThunk = new ModuleMethod(frame, 49, null, 0);
+        this.Slider3$PositionChanged = new ModuleMethod(frame, 50, Screen1.SYM_SLIDER3_POSITION_CHANGED, 4097);
+        this.Slider3$TouchDown = new ModuleMethod(frame, 51, Screen1.SYM_SLIDER3_TOUCH_DOWN, 0);
+        this.Slider3$TouchUp = new ModuleMethod(frame, 52, Screen1.SYM_SLIDER3_TOUCH_UP, 0);
+        Screen1.label9InitReplThunk = new ModuleMethod(frame, 53, null, 0);
+        Screen1.label9InitThunk = new ModuleMethod(frame, 54, null, 0);
+        Screen1.label10InitReplThunk = new ModuleMethod(frame, 55, null, 0);
+        Screen1.label10InitThunk = new ModuleMethod(frame, 56, null, 0);
+        Screen1.slider4InitReplThunk = new ModuleMethod(frame, 57, null, 0);
+        Screen1.slider4InitThunk = new ModuleMethod(frame, 58, null, 0);
+        this.Slider4$PositionChanged = new ModuleMethod(frame, 59, Screen1.SYM_SLIDER4_POSITION_CHANGED, 4097);
+        this.Slider4$TouchDown = new ModuleMethod(frame, 60, Screen1.SYM_SLIDER4_TOUCH_DOWN, 0);
+        this.Slider4$TouchUp = new ModuleMethod(frame, 61, Screen1.SYM_SLIDER4_TOUCH_UP, 0);
+        Screen1.image1InitReplThunk = new ModuleMethod(frame, 62, null, 0);
+        Screen1.image1InitThunk = new ModuleMethod(frame, 63, null, 0);
     }
 
     /**
@@ -1642,19 +1628,16 @@ public class Screen1 extends Form implements Runnable {
      * and $TouchUp give Slider1$TouchUp. Every element must be a Symbol. Anything else fails the
      * cast, and the failure is rethrown unchecked.
      */
-    public static SimpleSymbol symbolAppend(final Object[] array) {
+    public static SimpleSymbol symbolAppend(final Object[] symbols) {
         try {
-            LList o = LList.Empty;
-            final LList list = LList.makeList(array, 0);
-            final Procedure apply = Scheme.apply;
+            LList names = LList.Empty;
             final Procedure stringAppend = (Procedure) Scheme.builtin().get(misc.string$To$Symbol("string-append"), null);
-            for (Object list2 = list; list2 != LList.Empty; list2 = ((Pair) list2).getCdr()) {
+            for (Object rest = LList.makeList(symbols, 0); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                 // Prepending reverses the names, and reverseInPlace restores their original order
                 // before they are appended.
-                o = Pair.make(misc.symbol$To$String((Symbol) ((Pair) list2).getCar()), o);
+                names = Pair.make(misc.symbol$To$String((Symbol) ((Pair) rest).getCar()), names);
             }
-            final Object apply2 = apply.apply2(stringAppend, LList.reverseInPlace(o));
-            return misc.string$To$Symbol((CharSequence) apply2);
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names)));
         } catch (Throwable t) {
             throw rethrow(t);
         }
