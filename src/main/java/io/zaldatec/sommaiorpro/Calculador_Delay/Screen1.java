@@ -348,15 +348,15 @@ public class Screen1 extends Form implements Runnable {
      * o must not be null. The returned class name, such as "Slider", becomes part of the generic
      * handler name in dispatchGenericEvent.
      */
-    public String getSimpleName(final Object o) {
-        return o.getClass().getSimpleName();
+    public String getSimpleName(final Object object) {
+        return object.getClass().getSimpleName();
     }
 
     /**
      * This method is empty, so every message passed to it is discarded, including those from
      * addToFormEnvironment and the dispatch error paths.
      */
-    public void androidLogForm(final Object o) {
+    public void androidLogForm(final Object message) {
     }
 
     /**
@@ -1224,41 +1224,41 @@ public class Screen1 extends Form implements Runnable {
      * the list to recover call order and reads the entries by position, so the argument order here
      * must not change.
      */
-    public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), this.components$Mnto$Mncreate);
+    public void addToComponents(final Object container, final Object type, final Object name, final Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, type, name, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * Queues a (name thunk) pair. $define reverses the queue and calls each thunk once after all
      * components exist.
      */
-    public void addToGlobalVars(final Object o, final Object o2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(final Object name, final Object valueThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
      * Prepends a promise. $define reverses the queue and forces the promises in call order, after
      * components are created and before their properties are set.
      */
-    public void addToFormDoAfterCreation(final Object o) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(o, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(final Object promise) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
      * A null argument is passed on as a null message rather than the text "null".
      */
-    public void sendError(final Object o) {
-        RetValManager.sendError(o == null ? null : o.toString());
+    public void sendError(final Object message) {
+        RetValManager.sendError(message == null ? null : message.toString());
     }
 
-    public void processException(final Object o) {
+    public void processException(final Object exception) {
         try {
-            // The message is fetched by calling getMessage on o by name. o must therefore have
+            // The message is fetched by calling getMessage on exception by name. It must therefore have
             // such a method, or this call throws and is rethrown unchecked.
-            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, Screen1.SYM_GET_MESSAGE));
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Screen1.SYM_GET_MESSAGE));
             // The alert title is the error type for a YailRuntimeError and "Runtime Error" for
             // anything else. The alert's button reads "End Application".
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (o instanceof YailRuntimeError) ? ((YailRuntimeError) o).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -1269,32 +1269,32 @@ public class Screen1 extends Form implements Runnable {
      * true only when the handler ran without throwing. Every failure path returns false.
      */
     @Override
-    public boolean dispatchEvent(final Component component, final String s, final String s2, final Object[] array) {
-        // s is the component name. Its symbol must be bound in the form environment to this very
+    public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
+        // The component name's symbol must be bound in the form environment to this very
         // component object before the handler is looked up.
-        final SimpleSymbol registeredObject = misc.string$To$Symbol(s);
-        if (this.isBoundInFormEnvironment(registeredObject)) {
+        final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (this.isBoundInFormEnvironment(componentSymbol)) {
             // The name is bound, but to a different object, so the event is refused. Delegation
             // stays registered in this case.
-            if (this.lookupInFormEnvironment(registeredObject) != component) {
+            if (this.lookupInFormEnvironment(componentSymbol) != component) {
                 return false;
             }
-            final Object lookupHandler = this.lookupHandler(s, s2);
+            final Object handler = this.lookupHandler(componentName, eventName);
             try {
                 // The event's arguments are passed as a list. The handler's arity must equal their
                 // count: PositionChanged handlers take one argument, and TouchDown and TouchUp
                 // take none.
-                Scheme.apply.apply2(lookupHandler, LList.makeList(array, 0));
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 return true;
             } catch (PermissionException ex) {
                 ex.printStackTrace();
                 // A PermissionNeeded event raised by the form itself goes to the error alert. Any
                 // other permission failure is passed to PermissionDenied with the permission that
                 // was needed. Either way the event counts as not handled.
-                if (this == component && Scheme.isEqual.apply(s2, "PermissionNeeded")) {
+                if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                     processException(ex);
                 } else {
-                    this.PermissionDenied(component, s2, ex.getPermissionNeeded());
+                    this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
                 }
                 return false;
             } catch (Throwable t) {
@@ -1306,7 +1306,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // Nothing is bound under the component name, so delegation for this component and event is
         // dropped and later events of that kind are not sent here.
-        EventDispatcher.unregisterEventForDelegation(this, s, s2);
+        EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         return false;
     }
 
@@ -1316,24 +1316,24 @@ public class Screen1 extends Form implements Runnable {
      * With only these bindings the lookup returns Boolean.FALSE and the event is ignored.
      */
     @Override
-    public void dispatchGenericEvent(final Component component, final String s, final boolean b, final Object[] array) {
+    public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
         final CharSequence[] nameParts = new CharSequence[4];
         nameParts[0] = "any$";
         nameParts[1] = this.getSimpleName(component);
         nameParts[2] = "$";
-        nameParts[3] = s;
-        final Object lookupInFormEnvironment = this.lookupInFormEnvironment(misc.string$To$Symbol(mstrings.stringAppend(nameParts)));
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        nameParts[3] = eventName;
+        final Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(mstrings.stringAppend(nameParts)));
+        if (handler != Boolean.FALSE) {
             try {
-                // A generic handler receives the component first, then b as a Scheme boolean, then
-                // the event's own arguments.
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(b ? Boolean.TRUE : Boolean.FALSE, LList.makeList(array, 0))));
+                // A generic handler receives the component first, then notAlreadyHandled as a Scheme
+                // boolean, then the event's own arguments.
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException ex) {
                 ex.printStackTrace();
-                if (this == component && Scheme.isEqual.apply(s, "PermissionNeeded")) {
+                if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                     processException(ex);
                 } else {
-                    this.PermissionDenied(component, s, ex.getPermissionNeeded());
+                    this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
                 }
             } catch (Throwable t) {
                 androidLogForm(t.getMessage());
@@ -1349,8 +1349,8 @@ public class Screen1 extends Form implements Runnable {
      * bound. run() binds handlers under names such as Slider1$PositionChanged, so this lookup has
      * to produce names of that shape.
      */
-    public Object lookupHandler(final Object o, final Object o2) {
-        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(o == null ? null : o.toString(), o2 == null ? null : o2.toString())));
+    public Object lookupHandler(final Object componentName, final Object eventName) {
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
@@ -1459,8 +1459,8 @@ public class Screen1 extends Form implements Runnable {
         return null;
     }
 
-    public Object Slider1$PositionChanged(Object o) throws Throwable {
-        runtime.sanitizeComponentData(o);
+    public Object Slider1$PositionChanged(final Object thumbPosition) throws Throwable {
+        runtime.sanitizeComponentData(thumbPosition);
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL2, Screen1.SYM_TEXT, runtime.getProperty$1(Screen1.SYM_SLIDER1, Screen1.SYM_THUMB_POSITION), Screen1.SYM_TYPE_TEXT);
     }
@@ -1470,8 +1470,8 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.SYM_SLIDER1, Screen1.SYM_THUMB_COLOR, Screen1.SLIDER1_THUMB_COLOR, Screen1.SYM_TYPE_NUMBER);
     }
 
-    public Object Slider2$PositionChanged(Object o) throws Throwable {
-        runtime.sanitizeComponentData(o);
+    public Object Slider2$PositionChanged(final Object thumbPosition) throws Throwable {
+        runtime.sanitizeComponentData(thumbPosition);
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL4, Screen1.SYM_TEXT, runtime.getProperty$1(Screen1.SYM_SLIDER2, Screen1.SYM_THUMB_POSITION), Screen1.SYM_TYPE_TEXT);
     }
@@ -1481,8 +1481,8 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.SYM_SLIDER2, Screen1.SYM_THUMB_COLOR, Screen1.SLIDER2_THUMB_COLOR, Screen1.SYM_TYPE_NUMBER);
     }
 
-    public Object Slider3$PositionChanged(Object o) throws Throwable {
-        runtime.sanitizeComponentData(o);
+    public Object Slider3$PositionChanged(final Object thumbPosition) throws Throwable {
+        runtime.sanitizeComponentData(thumbPosition);
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL6, Screen1.SYM_TEXT, runtime.getProperty$1(Screen1.SYM_SLIDER3, Screen1.SYM_THUMB_POSITION), Screen1.SYM_TYPE_TEXT);
     }
@@ -1492,8 +1492,8 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.SYM_SLIDER3, Screen1.SYM_THUMB_COLOR, Screen1.SLIDER3_THUMB_COLOR, Screen1.SYM_TYPE_NUMBER);
     }
 
-    public Object Slider4$PositionChanged(Object o) throws Throwable {
-        runtime.sanitizeComponentData(o);
+    public Object Slider4$PositionChanged(final Object thumbPosition) throws Throwable {
+        runtime.sanitizeComponentData(thumbPosition);
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(Screen1.SYM_LABEL10, Screen1.SYM_TEXT, runtime.getProperty$1(Screen1.SYM_SLIDER4, Screen1.SYM_THUMB_POSITION), Screen1.SYM_TYPE_TEXT);
     }
