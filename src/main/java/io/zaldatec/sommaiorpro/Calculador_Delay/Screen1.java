@@ -1571,7 +1571,8 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, Screen1.SYM_DISPATCH_EVENT, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, Screen1.SYM_DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, Screen1.SYM_LOOKUP_HANDLER, 8194);
-        (Screen1.nullValueThunk = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime4954007513301323857.scm:615");
+        Screen1.nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        Screen1.nullValueThunk.setProperty("source-location", "/tmp/runtime4954007513301323857.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         Screen1.screenInitThunk = new ModuleMethod(frame, 19, null, 0);
         Screen1.label7InitReplThunk = new ModuleMethod(frame, 20, null, 0);
